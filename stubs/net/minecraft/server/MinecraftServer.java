@@ -7,9 +7,7 @@ import net.minecraft.world.entity.player.Player;
 public class MinecraftServer {
     private final PlayerList playerList = new PlayerList(new ArrayList<>());
 
-    public PlayerList m_6846_() {
-        return playerList;
-    }
+    public PlayerList m_6846_() { return playerList; }
 
     public record PlayerList(List<Player> m_11314_) {
     }

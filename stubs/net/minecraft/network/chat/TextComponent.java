@@ -5,9 +5,7 @@ public class TextComponent {
     private final StringBuilder text;
     private Style style = Style.f_131099_;
 
-    public TextComponent(String text) {
-        this.text = new StringBuilder(text);
-    }
+    public TextComponent(String text) { this.text = new StringBuilder(text); }
 
     public TextComponent m_130948_(Style style) {
         this.style = style;
@@ -19,8 +17,5 @@ public class TextComponent {
         return this;
     }
 
-    @Override
-    public String toString() {
-        return text + " " + style;
-    }
+    public String toString() { return text + " " + style; }
 }

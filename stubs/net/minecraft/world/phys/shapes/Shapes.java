@@ -2,9 +2,7 @@
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
-    public static VoxelShape m_83040_() {
-        return new VoxelShape();
-    }
+    public static VoxelShape m_83040_() { return new VoxelShape(); }
 
     public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         VoxelShape shape = m_83040_();

@@ -11,13 +11,8 @@ public class VoxelShape {
     }
 
     public void m_83286_(BoxConsumer consumer) {
-        for (double[] b : boxes) {
-            consumer.accept(b[0], b[1], b[2], b[3], b[4], b[5]);
-        }
+        boxes.forEach(b -> consumer.accept(b[0], b[1], b[2], b[3], b[4], b[5]));
     }
 
-    @Override
-    public String toString() {
-        return boxes.stream().map(Arrays::toString).toList().toString();
-    }
+    public String toString() { return boxes.stream().map(Arrays::toString).toList().toString(); }
 }
