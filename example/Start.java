@@ -13,8 +13,8 @@ public class Start {
     public static void main(String[] args) throws Exception {
         Mod mod = new GdCore().getClass().getAnnotation(Mod.class);
         Mod.EventBusSubscriber bus = EventHandler.class.getAnnotation(Mod.EventBusSubscriber.class);
-        List<Method> handlers = Arrays.stream(EventHandler.class.getMethods()).filter(method ->
-                bus.modid().equals(mod.value()) && bus.bus() == Mod.EventBusSubscriber.Bus.FORGE
+        boolean ours = bus.modid().equals(mod.value()) && bus.bus() == Mod.EventBusSubscriber.Bus.FORGE;
+        List<Method> handlers = Arrays.stream(EventHandler.class.getMethods()).filter(method -> ours
                 && method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())).toList();
         MinecraftServer server = new MinecraftServer();
         List<Player> online = server.m_6846_().m_11314_();
