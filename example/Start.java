@@ -19,7 +19,7 @@ public class Start {
         MinecraftServer server = new MinecraftServer();
         List<Player> online = server.m_6846_().m_11314_();
         for (String uuid : args) {
-            Player player = new Player(server, UUID.fromString(uuid));
+            Player player = new Player(server, UUID.fromString(uuid), new ArrayList<>());
             online.add(player);
             for (Method handler : handlers) {
                 handler.invoke(null, new PlayerEvent.PlayerLoggedInEvent(player));

@@ -1,4 +1,4 @@
-// Stand-in for the game's server: only its players online.
+// Stand-in for the game's server.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's text style: each setter gives a new style.
+// Stand-in for the game's text style.
 package net.minecraft.network.chat;
 
 public record Style(TextColor color, HoverEvent hover, ClickEvent click) {

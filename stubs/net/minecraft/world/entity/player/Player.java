@@ -6,7 +6,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 
 public record Player(MinecraftServer m_20194_, UUID m_142081_, List<TextComponent> received) {
-    public Player(MinecraftServer server, UUID uuid) { this(server, uuid, new ArrayList<>()); }
     public String m_20149_() { return m_142081_.toString(); }
     public void m_6352_(TextComponent message, UUID sender) { received.add(message); }
 }

@@ -39,13 +39,13 @@ public class EventHandler {
                                             .m_131144_(new HoverEvent(HoverEvent.Action.f_130831_,
                                                     new TextComponent("Click to see my Patreon!")
                                                             .m_130948_(Style.f_131099_.m_131148_(TextColor.m_131270_(ChatFormatting.GOLD))))))
-                                    .m_130946_(" joined the world!")
-                                    .m_130948_(Style.f_131099_
-                                            .m_131148_(TextColor.m_131270_(ChatFormatting.DARK_PURPLE))
-                                            .m_131144_(new HoverEvent(HoverEvent.Action.f_130831_,
-                                                    new TextComponent("Click to see my Patreon!")
-                                                            .m_130948_(Style.f_131099_.m_131148_(TextColor.m_131270_(ChatFormatting.GOLD)))))
-                                            .m_131142_(new ClickEvent(ClickEvent.Action.OPEN_URL, link))),
+                                    .m_7220_(new TextComponent(" joined the world!")
+                                        .m_130948_(Style.f_131099_
+                                                .m_131148_(TextColor.m_131270_(ChatFormatting.DARK_PURPLE))
+                                                .m_131144_(new HoverEvent(HoverEvent.Action.f_130831_,
+                                                        new TextComponent("Click to see my Patreon!")
+                                                                .m_130948_(Style.f_131099_.m_131148_(TextColor.m_131270_(ChatFormatting.GOLD)))))
+                                                .m_131142_(new ClickEvent(ClickEvent.Action.OPEN_URL, link)))),
                             players.m_142081_());
                 }
             }

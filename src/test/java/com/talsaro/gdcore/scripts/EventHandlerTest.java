@@ -3,7 +3,7 @@ package com.talsaro.gdcore.scripts;
 import static org.junit.Assert.*;
 
 import com.talsaro.gdcore.GdCore;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -20,16 +20,15 @@ public class EventHandlerTest {
         assertEquals(Mod.EventBusSubscriber.Bus.FORGE, bus.bus());
         logIn(UUID.randomUUID());
         logIn(UUID.fromString("adeb98a8-c2fe-4e4c-bf69-a5423d57b3f5"));
-        // One message each shows that the first login sent nothing.
         for (Player player : server.m_6846_().m_11314_()) {
             assertEquals(1, player.received().size());
             assertTrue(player.received().get(0).toString().matches(
-                    "The Dev himself joined the world! .*https://www.creator-page.example/devpage.*"));
+                    "The Dev himself \\S+GOLD.* joined the world! \\S+DARK_PURPLE.*https://www.creator-page.example/devpage.*"));
         }
     }
 
     private void logIn(UUID uuid) {
-        Player player = new Player(server, uuid);
+        Player player = new Player(server, uuid, new ArrayList<>());
         server.m_6846_().m_11314_().add(player);
         EventHandler.onPlayerLogInEvent(new PlayerEvent.PlayerLoggedInEvent(player));
     }
