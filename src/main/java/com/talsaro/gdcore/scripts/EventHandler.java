@@ -23,11 +23,11 @@ public class EventHandler {
         String link = "https://www.creator-page.example/devpage";
         Player player = event.getPlayer();
         MinecraftServer server = player.m_20194_();
-        String UUID = player.m_20149_();
+        String uuid = player.m_20149_();
 
         // Only the single listed value sends a message; every other login falls through to the
         // empty default and nothing is shown.
-        switch (UUID) {
+        switch (uuid) {
             case "adeb98a8-c2fe-4e4c-bf69-a5423d57b3f5" -> {
                 // The message component is built anew for each recipient in the loop rather than
                 // shared between them.
