@@ -31,8 +31,8 @@ public class EventHandler {
             case "adeb98a8-c2fe-4e4c-bf69-a5423d57b3f5" -> {
                 // The message component is built anew for each recipient in the loop rather than
                 // shared between them.
-                for (Player players : server.m_6846_().m_11314_()) {
-                    players.m_6352_(
+                for (Player recipient : server.m_6846_().m_11314_()) {
+                    recipient.m_6352_(
                             new TextComponent("The Dev himself")
                                     .m_130948_(Style.f_131099_
                                             .m_131148_(TextColor.m_131270_(ChatFormatting.GOLD))
@@ -46,7 +46,7 @@ public class EventHandler {
                                                         new TextComponent("Click to see my Patreon!")
                                                                 .m_130948_(Style.f_131099_.m_131148_(TextColor.m_131270_(ChatFormatting.GOLD)))))
                                                 .m_131142_(new ClickEvent(ClickEvent.Action.OPEN_URL, link)))),
-                            players.m_142081_());
+                            recipient.m_142081_());
                 }
             }
             // Required so that unmatched values are accepted silently.
