@@ -11,7 +11,6 @@ public class TextComponent {
     public TextComponent(String text) { this.text = text; }
 
     public TextComponent m_130948_(Style style) { this.style = style; return this; }
-    public TextComponent m_130946_(String text) { return m_7220_(new TextComponent(text)); }
     public TextComponent m_7220_(TextComponent part) { parts.add(part); return this; }
 
     public String toString() { return text + " " + style + parts; }
